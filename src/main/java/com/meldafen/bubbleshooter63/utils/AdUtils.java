@@ -48,8 +48,9 @@ public class AdUtils {
                 AdRequest interstitialAdRequest = new AdRequest.Builder()
 
                         .build();
-                interstitialAd.loadAd(interstitialAdRequest);
+                // Loads take time: show the ad the last call loaded, then load the next.
                 interstitialAd.show();
+                interstitialAd.loadAd(interstitialAdRequest);
             }
         });
     }
